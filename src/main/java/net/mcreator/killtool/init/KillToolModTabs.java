@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -23,7 +22,7 @@ public class KillToolModTabs {
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> OPERATORTOOL = REGISTRY.register("operatortool",
 			() -> CreativeModeTab.builder().title(Component.translatable("item_group.kill_tool.operatortool")).icon(() -> new ItemStack(Blocks.REPEATING_COMMAND_BLOCK))
 					.displayItems((parameters, tabData) -> {
-						tabData.accept((ItemLike) KillToolModItems.KILLTOOL.get());
+						tabData.accept(KillToolModItems.KILLTOOL.get());
 					}).build());
 
 	@SubscribeEvent
@@ -32,7 +31,7 @@ public class KillToolModTabs {
 		// check passes, so players without operator-item access don't see it there.
 		if (tabData.getTabKey() == CreativeModeTabs.OP_BLOCKS)
 			if (tabData.hasPermissions()) {
-				tabData.accept((ItemLike) KillToolModItems.KILLTOOL.get());
+				tabData.accept(KillToolModItems.KILLTOOL.get());
 			}
 	}
 }
